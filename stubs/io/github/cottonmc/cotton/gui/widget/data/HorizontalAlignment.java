@@ -1,0 +1,4 @@
+// Stands in for LibGui's HorizontalAlignment.
+package io.github.cottonmc.cotton.gui.widget.data;
+
+public enum HorizontalAlignment { RIGHT }
