@@ -53,13 +53,13 @@ public class CompressorBlockGuiDescription extends SyncedGuiDescription {
         // The supplier runs again each time the label is drawn, so the text follows the synced
         // mode value without rebuilding the widget.
         WDynamicLabel modeLabel = new WDynamicLabel(() -> {
-            int val = this.getPropertyDelegate().method_17390(0);
+            int mode = this.getPropertyDelegate().method_17390(0);
 
-            if (val == 1) {
+            if (mode == 1) {
                 return class_1074.method_4662("block.monsooncraft.compressor.2x2_mode");
             }
 
-            if (val == 0) {
+            if (mode == 0) {
                 return class_1074.method_4662("block.monsooncraft.compressor.3x3_mode");
             }
 
